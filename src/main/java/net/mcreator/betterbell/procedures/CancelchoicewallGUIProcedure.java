@@ -1,0 +1,33 @@
+package net.mcreator.betterbell.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class CancelchoicewallGUIProcedure {
+	/**
+	 * Wall variant: clears only nightforcrazy2 and eleven_and_seven, each only when the block
+	 * defines it as a boolean.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockState _bs = world.m_8055_(_bp);
+			Property _bp2 = _bs.m_60734_().m_49965_().m_61081_("nightforcrazy2");
+			if (_bp2 instanceof BooleanProperty _bpb1) {
+				world.m_7731_(_bp, _bs.m_61124_(_bpb1, false), 3);
+			}
+		}
+		{
+			// A fresh read, so the flag cleared above is not overwritten by a stale state.
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockState _bs = world.m_8055_(_bp);
+			Property _bp2 = _bs.m_60734_().m_49965_().m_61081_("eleven_and_seven");
+			if (_bp2 instanceof BooleanProperty _bpb1) {
+				world.m_7731_(_bp, _bs.m_61124_(_bpb1, false), 3);
+			}
+		}
+	}
+}
