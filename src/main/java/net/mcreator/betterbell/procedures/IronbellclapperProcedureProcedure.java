@@ -161,8 +161,7 @@ public class IronbellclapperProcedureProcedure {
 				}
 			}
 		}
-		// The same three patterns repeat for f_152578_ with "betterbell:waxedcutcopper-bell-iron",
-		// except for its 16-position pattern.
+		// The same three patterns repeat for f_152578_ with "betterbell:waxedcutcopper-bell-iron".
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == (Blocks.f_152578_) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == (Blocks.f_152578_)) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == (Blocks.f_152578_)) && (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == (Blocks.f_152578_)) && (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == (Blocks.f_152578_))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -180,15 +179,12 @@ public class IronbellclapperProcedureProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1)).m_60734_() == (Blocks.f_152578_)) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == (Blocks.f_152578_)) && (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1)).m_60734_() == (Blocks.f_152578_)) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == (Blocks.f_152578_))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					// This id has no namespace, so ResourceLocation resolves it under "minecraft"
-					// rather than "betterbell". The one-block and cross patterns for f_152578_ use
-					// "betterbell:waxedcutcopper-bell-iron" instead.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), SoundSource.VOICE, 30,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-iron")), SoundSource.VOICE, 30,
 							(float) 0.5);
 				} else {
 					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), SoundSource.VOICE, 30,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-iron")), SoundSource.VOICE, 30,
 							(float) 0.5, false);
 				}
 			}
