@@ -1,0 +1,76 @@
+package net.mcreator.betterbell.block;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.betterbell.procedures.ClockercustomisablehourssettingProcedure;
+import net.mcreator.betterbell.world.inventory.ClockerGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class ClockercustomisableBlock extends Block {
+	public static final BooleanProperty SIX_TWELVE_SIXTHIRTY = BooleanProperty.m_61465_("six_twelve_sixthirty");
+	public static final BooleanProperty SEVEN_NINE_ONE_THREE_FIVE = BooleanProperty.m_61465_("seven_nine_one_three_five");
+	public static final BooleanProperty EIGHT_TEN_TWO_FOUR = BooleanProperty.m_61465_("eight_ten_two_four");
+	public static final BooleanProperty NIGHTFORCRAZY = BooleanProperty.m_61465_("nightforcrazy");
+
+	public ClockercustomisableBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(SIX_TWELVE_SIXTHIRTY, false).m_61124_(SEVEN_NINE_ONE_THREE_FIVE, false).m_61124_(EIGHT_TEN_TWO_FOUR, false).m_61124_(NIGHTFORCRAZY, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(SIX_TWELVE_SIXTHIRTY, SEVEN_NINE_ONE_THREE_FIVE, EIGHT_TEN_TWO_FOUR, NIGHTFORCRAZY);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Clockercustomisable");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new ClockerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		ClockercustomisablehourssettingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 1);
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.betterbell.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.betterbell.BetterbellMod;
+import net.mcreator.betterbell.procedures.CancelchoiceGUIProcedure;
+import net.mcreator.betterbell.procedures.CurfewchoiceGUIProcedure;
+import net.mcreator.betterbell.procedures.FirealertchoiceGUIProcedure;
+import net.mcreator.betterbell.procedures.RaidchoiceGUIProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ClockeralarmGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ClockeralarmGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ClockeralarmGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ClockeralarmGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ClockeralarmGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			CancelchoiceGUIProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			CurfewchoiceGUIProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+			RaidchoiceGUIProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+			FirealertchoiceGUIProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BetterbellMod.addNetworkMessage(ClockeralarmGUIButtonMessage.class, ClockeralarmGUIButtonMessage::buffer, ClockeralarmGUIButtonMessage::new, ClockeralarmGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge): a part's boxes (not kept: nothing renders).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
+		return this;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge): a true/false property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) {
+		super(name);
+	}
+
+	public static BooleanProperty m_61465_(String name) {
+		return new BooleanProperty(name);
+	}
+
+	@Override
+	public Collection<Boolean> getPossibleValues() {
+		return List.of(true, false);
+	}
+
+	@Override
+	public Boolean parse(String text) {
+		return text.equals("true") ? Boolean.TRUE : text.equals("false") ? Boolean.FALSE : null;
+	}
+}
