@@ -119,6 +119,7 @@ public class Main {
 			if (c.isAnnotationPresent(Mod.class)) {
 				namespaces.add(c.getAnnotation(Mod.class).value());
 				c.getDeclaredConstructor().newInstance();
+				print("loaded mod " + c.getAnnotation(Mod.class).value());
 			}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
