@@ -14,7 +14,7 @@ class ClapperTest extends HostTest {
 	@Test
 	void copperClapperRingsByFrameAndMaterial() {
 		assertRings("betterbell:bellclapper", new String[][] {
-				{"waxedcutcopper-bell-copper NEUTRAL 30 0.5", "waxedcutcopper-bell-copper VOICE 20 0.75", "waxedcutcopper-bell-copper VOICE 10 1"},
+				{"waxedcutcopper-bell-copper VOICE 30 0.5", "waxedcutcopper-bell-copper VOICE 20 0.75", "waxedcutcopper-bell-copper VOICE 10 1"},
 				{"gold-bell-copper VOICE 30 0.5", "gold-bell-copper VOICE 20 0.75", "gold-bell-copper VOICE 10 0.9"},
 				{"iron-bell-copper VOICE 30 0.5", "iron-bell-copper VOICE 20 0.75", "iron-bell-copper VOICE 10 0.9"},
 				{"waxedcopper-bell-copper VOICE 30 0.5", "waxedcopper-bell-copper VOICE 20 0.75", "waxedcopper-bell-copper VOICE 10 1"}});

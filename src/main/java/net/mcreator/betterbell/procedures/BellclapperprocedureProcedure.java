@@ -46,19 +46,18 @@ public class BellclapperprocedureProcedure {
 				&& world.m_8055_((BlockPos.m_274561_(x - 1, y + 1, z - 1))).m_60734_() == Blocks.f_152578_
 				&& world.m_8055_((BlockPos.m_274561_(x - 1, y, z - 1))).m_60734_() == Blocks.f_152578_) {
 			// A LevelAccessor that is not a Level gets no sound, and the match is not kept for
-			// later. This group's large frame is the only place that uses SoundSource.NEUTRAL;
-			// every other sound here uses VOICE, so it follows a different volume category.
+			// later.
 			if (world instanceof Level _level) {
 				// m_5776_ picks which call runs: m_5594_ with a null player, or m_7785_ with false
 				// as its last argument. Both carry the same id, source, volume and pitch, so
 				// change them together or the two paths will sound different.
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.NEUTRAL, 30,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 30,
 							(float) 0.5);
 				else
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.NEUTRAL, 30,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 30,
 							(float) 0.5, false);
 			}
 		} else if (world.m_8055_((BlockPos.m_274561_(x, y + 2, z))).m_60734_() == Blocks.f_152578_

@@ -25,8 +25,8 @@ public class ClockercustomisablehourssettingProcedure {
 		// 1020.
 		daycycle = world.m_8044_() % 24000;
 		// Each hour matches three values 20 ticks apart, such as 6000, 6020 and 6040, so it can
-		// fire up to three times. Only exact values match. 12500 is in two groups, so either
-		// property enables it.
+		// fire up to three times. Only exact values match. 0 and 12500 are each in two groups, so
+		// either property enables them.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BetterbellModBlocks.BELLCLAPPER.get() || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get()) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("seven_nine_one_three_five") instanceof BooleanProperty _getbp16 && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp16)) ? 1 : 0) == 1
 				&& (daycycle == 1000 || daycycle == 1020 || daycycle == 1040 || daycycle == 3000 || daycycle == 3020 || daycycle == 3040 || daycycle == 7000 || daycycle == 7020 || daycycle == 7040 || daycycle == 9000 || daycycle == 9020 || daycycle == 9040 || daycycle == 11000 || daycycle == 11020 || daycycle == 11040)
 			|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BetterbellModBlocks.BELLCLAPPER.get() || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get()) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("six_twelve_sixthirty") instanceof BooleanProperty _getbp25 && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp25)) ? 1 : 0) == 1
@@ -34,7 +34,7 @@ public class ClockercustomisablehourssettingProcedure {
 			|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BetterbellModBlocks.BELLCLAPPER.get() || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get()) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("eight_ten_two_four") instanceof BooleanProperty _getbp34 && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp34)) ? 1 : 0) == 1
 					&& (daycycle == 2000 || daycycle == 2020 || daycycle == 2040 || daycycle == 4000 || daycycle == 4020 || daycycle == 4040 || daycycle == 8000 || daycycle == 8020 || daycycle == 8040 || daycycle == 10000 || daycycle == 10020 || daycycle == 10040)
 			|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BetterbellModBlocks.BELLCLAPPER.get() || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get()) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("nightforcrazy") instanceof BooleanProperty _getbp43 && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp43)) ? 1 : 0) == 1
-					&& (daycycle == 12500 || daycycle == 12520 || daycycle == 12540 || daycycle == 14000 || daycycle == 14020 || daycycle == 14040 || daycycle == 16000 || daycycle == 16020 || daycycle == 16040 || daycycle == 18000 || daycycle == 18020 || daycycle == 18040 || daycycle == 20000 || daycycle == 20020 || daycycle == 20040 || daycycle == 22000 || daycycle == 22020 || daycycle == 22040 || daycycle == 24000 || daycycle == 24020 || daycycle == 24040)) {
+					&& (daycycle == 12500 || daycycle == 12520 || daycycle == 12540 || daycycle == 14000 || daycycle == 14020 || daycycle == 14040 || daycycle == 16000 || daycycle == 16020 || daycycle == 16040 || daycycle == 18000 || daycycle == 18020 || daycycle == 18040 || daycycle == 20000 || daycycle == 20020 || daycycle == 20040 || daycycle == 22000 || daycycle == 22020 || daycycle == 22040 || daycycle == 0 || daycycle == 20 || daycycle == 40)) {
 			// Light the clapper above, then switch it off again two ticks later
 			{
 				final BlockPos pos = BlockPos.m_274561_(x, y + 1, z);

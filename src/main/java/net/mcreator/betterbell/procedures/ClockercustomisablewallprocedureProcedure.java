@@ -36,30 +36,29 @@ public class ClockercustomisablewallprocedureProcedure {
 					&& (daycycle == 15000 || daycycle == 15020 || daycycle == 15040 || daycycle == 23000 || daycycle == 23020 || daycycle == 23040 || daycycle == 21000 || daycycle == 21020 || daycycle == 21040 || daycycle == 18000 || daycycle == 18020 || daycycle == 18040 || daycycle == 20000 || daycycle == 20020 || daycycle == 20040 || daycycle == 19000 || daycycle == 19020 || daycycle == 19040 || daycycle == 17000 || daycycle == 17020 || daycycle == 17040)) {
 			// Light each neighbouring clapper, then switch it off again two ticks later
 			{
-				// All four sides are switched even if only one holds a clapper. Any block there
-				// with a boolean lit property is changed, whatever its type, and blocks without
-				// that property are skipped.
+				// Only the sides that hold a BELLCLAPPER or IRONBELLECLAPPER are switched; any
+				// other block there is left as it is.
 				final BlockPos pos = BlockPos.m_274561_(x, y + 1, z + 1);
 				BlockState _bs = world.m_8055_(pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp) {
+				if ((_bs.m_60734_() == BetterbellModBlocks.BELLCLAPPER.get() || _bs.m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get()) && _bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp) {
 					world.m_7731_(pos, _bs.m_61124_(_booleanProp, true), 3);
 				}
 			}
 			// Each side gets its own reset, all queued with the same two-tick delay. The state is
-			// re-read when the task runs, so a block that has lost its lit property is left
+			// re-read when the task runs, so a side that no longer holds a clapper is left
 			// unchanged.
 			BetterbellMod.queueServerWork(2, () -> {
 				final BlockPos pos = BlockPos.m_274561_(x, y + 1, z + 1);
 				BlockState _bs = world.m_8055_(pos);
 				Property prop = _bs.m_60734_().m_49965_().m_61081_("lit");
-				if (prop instanceof BooleanProperty _booleanProp) {
+				if ((_bs.m_60734_() == BetterbellModBlocks.BELLCLAPPER.get() || _bs.m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get()) && prop instanceof BooleanProperty _booleanProp) {
 					world.m_7731_(pos, _bs.m_61124_(_booleanProp, false), 3);
 				}
 			});
 			{
 				final BlockPos pos = BlockPos.m_274561_(x, y + 1, z - 1);
 				BlockState _bs = world.m_8055_(pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp) {
+				if ((_bs.m_60734_() == BetterbellModBlocks.BELLCLAPPER.get() || _bs.m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get()) && _bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp) {
 					world.m_7731_(pos, _bs.m_61124_(_booleanProp, true), 3);
 				}
 			}
@@ -67,14 +66,14 @@ public class ClockercustomisablewallprocedureProcedure {
 				final BlockPos pos = BlockPos.m_274561_(x, y + 1, z - 1);
 				BlockState _bs = world.m_8055_(pos);
 				Property prop = _bs.m_60734_().m_49965_().m_61081_("lit");
-				if (prop instanceof BooleanProperty _booleanProp) {
+				if ((_bs.m_60734_() == BetterbellModBlocks.BELLCLAPPER.get() || _bs.m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get()) && prop instanceof BooleanProperty _booleanProp) {
 					world.m_7731_(pos, _bs.m_61124_(_booleanProp, false), 3);
 				}
 			});
 			{
 				final BlockPos pos = BlockPos.m_274561_(x - 1, y + 1, z);
 				BlockState _bs = world.m_8055_(pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp) {
+				if ((_bs.m_60734_() == BetterbellModBlocks.BELLCLAPPER.get() || _bs.m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get()) && _bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp) {
 					world.m_7731_(pos, _bs.m_61124_(_booleanProp, true), 3);
 				}
 			}
@@ -82,14 +81,14 @@ public class ClockercustomisablewallprocedureProcedure {
 				final BlockPos pos = BlockPos.m_274561_(x - 1, y + 1, z);
 				BlockState _bs = world.m_8055_(pos);
 				Property prop = _bs.m_60734_().m_49965_().m_61081_("lit");
-				if (prop instanceof BooleanProperty _booleanProp) {
+				if ((_bs.m_60734_() == BetterbellModBlocks.BELLCLAPPER.get() || _bs.m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get()) && prop instanceof BooleanProperty _booleanProp) {
 					world.m_7731_(pos, _bs.m_61124_(_booleanProp, false), 3);
 				}
 			});
 			{
 				final BlockPos pos = BlockPos.m_274561_(x + 1, y + 1, z);
 				BlockState _bs = world.m_8055_(pos);
-				if (_bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp) {
+				if ((_bs.m_60734_() == BetterbellModBlocks.BELLCLAPPER.get() || _bs.m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get()) && _bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp) {
 					world.m_7731_(pos, _bs.m_61124_(_booleanProp, true), 3);
 				}
 			}
@@ -97,7 +96,7 @@ public class ClockercustomisablewallprocedureProcedure {
 				final BlockPos pos = BlockPos.m_274561_(x + 1, y + 1, z);
 				BlockState _bs = world.m_8055_(pos);
 				Property prop = _bs.m_60734_().m_49965_().m_61081_("lit");
-				if (prop instanceof BooleanProperty _booleanProp) {
+				if ((_bs.m_60734_() == BetterbellModBlocks.BELLCLAPPER.get() || _bs.m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get()) && prop instanceof BooleanProperty _booleanProp) {
 					world.m_7731_(pos, _bs.m_61124_(_booleanProp, false), 3);
 				}
 			});
