@@ -24,10 +24,6 @@ public class BellclapperprocedureProcedure {
 	 * block, so at most one block group can play in a call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean tempbool = false;
-		double tempint = 0;
-		double tempint1 = 0;
-		double tempint2 = 0;
 		// Each block type is checked for a large frame, a medium frame and a small ring; larger frames play louder and lower
 		if (world.m_8055_((BlockPos.m_274561_(x, y + 2, z))).m_60734_() == Blocks.f_152578_
 				&& world.m_8055_((BlockPos.m_274561_(x + 1, y, z))).m_60734_() == Blocks.f_152578_

@@ -21,10 +21,6 @@ public class IronbellclapperProcedureProcedure {
 	 * holds some other block.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean innv_check = false;
-		double innv_x = 0;
-		double innv_y = 0;
-		double innv_z = 0;
 		// This is the first pattern and reads 5 positions: the block directly above at y + 1 and
 		// the four side neighbours at y. No pattern ever reads (x, y, z) itself. Each pattern is a
 		// separate if, so when (x, y + 1, z) also holds this block, this one can fire alongside
