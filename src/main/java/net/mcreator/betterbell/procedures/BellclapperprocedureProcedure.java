@@ -2,7 +2,6 @@ package net.mcreator.betterbell.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -49,11 +48,11 @@ public class BellclapperprocedureProcedure {
 				// change them together or the two paths will sound different.
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 30,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 30,
 							(float) 0.5);
 				else
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 30,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 30,
 							(float) 0.5, false);
 			}
 		} else if (world.m_8055_((BlockPos.m_274561_(x, y + 2, z))).m_60734_() == Blocks.f_152578_
@@ -73,11 +72,11 @@ public class BellclapperprocedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 20,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 20,
 							(float) 0.75);
 				else
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 20,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 20,
 							(float) 0.75, false);
 			}
 		}
@@ -93,10 +92,10 @@ public class BellclapperprocedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 10, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 10, 1);
 				else
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 10, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcutcopper-bell-copper")), SoundSource.VOICE, 10, 1, false);
 			}
 		}
 		// Same large geometry as the first group, tested with f_50074_ and the gold-bell-copper
@@ -120,10 +119,10 @@ public class BellclapperprocedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:gold-bell-copper")), SoundSource.VOICE, 30, (float) 0.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:gold-bell-copper")), SoundSource.VOICE, 30, (float) 0.5);
 				else
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:gold-bell-copper")), SoundSource.VOICE, 30, (float) 0.5, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:gold-bell-copper")), SoundSource.VOICE, 30, (float) 0.5, false);
 			}
 		} else if (world.m_8055_((BlockPos.m_274561_(x, y + 2, z))).m_60734_() == Blocks.f_50074_
 				&& world.m_8055_((BlockPos.m_274561_(x + 1, y, z))).m_60734_() == Blocks.f_50074_
@@ -139,10 +138,10 @@ public class BellclapperprocedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:gold-bell-copper")), SoundSource.VOICE, 20, (float) 0.75);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:gold-bell-copper")), SoundSource.VOICE, 20, (float) 0.75);
 				else
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:gold-bell-copper")), SoundSource.VOICE, 20, (float) 0.75, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:gold-bell-copper")), SoundSource.VOICE, 20, (float) 0.75, false);
 			}
 		}
 		// The small ring for f_50074_ plays at pitch 0.9, not 1. The f_50075_ group does the same,
@@ -155,10 +154,10 @@ public class BellclapperprocedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:gold-bell-copper")), SoundSource.VOICE, 10, (float) 0.9);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:gold-bell-copper")), SoundSource.VOICE, 10, (float) 0.9);
 				else
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:gold-bell-copper")), SoundSource.VOICE, 10, (float) 0.9, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:gold-bell-copper")), SoundSource.VOICE, 10, (float) 0.9, false);
 			}
 		}
 		// Same large geometry again, now tested with f_50075_ and played with the iron-bell-copper
@@ -181,10 +180,10 @@ public class BellclapperprocedureProcedure {
 				&& world.m_8055_((BlockPos.m_274561_(x - 1, y, z - 1))).m_60734_() == Blocks.f_50075_) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:iron-bell-copper")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:iron-bell-copper")),
 							SoundSource.VOICE, 30, (float) 0.5);
 				else
-					_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:iron-bell-copper")), SoundSource.VOICE, 30,
+					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:iron-bell-copper")), SoundSource.VOICE, 30,
 							(float) 0.5, false);
 			}
 		} else if (world.m_8055_((BlockPos.m_274561_(x, y + 2, z))).m_60734_() == Blocks.f_50075_
@@ -198,10 +197,10 @@ public class BellclapperprocedureProcedure {
 				&& world.m_8055_((BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_() == Blocks.f_50075_) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:iron-bell-copper")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:iron-bell-copper")),
 							SoundSource.VOICE, 20, (float) 0.75);
 				else
-					_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:iron-bell-copper")), SoundSource.VOICE, 20,
+					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:iron-bell-copper")), SoundSource.VOICE, 20,
 							(float) 0.75, false);
 			}
 		}
@@ -213,10 +212,10 @@ public class BellclapperprocedureProcedure {
 				&& world.m_8055_((BlockPos.m_274561_(x, y, z - 1))).m_60734_() == Blocks.f_50075_) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:iron-bell-copper")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:iron-bell-copper")),
 							SoundSource.VOICE, 10, (float) 0.9);
 				else
-					_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:iron-bell-copper")), SoundSource.VOICE, 10,
+					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:iron-bell-copper")), SoundSource.VOICE, 10,
 							(float) 0.9, false);
 			}
 		}
@@ -241,10 +240,10 @@ public class BellclapperprocedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcopper-bell-copper")), SoundSource.VOICE, 30, 0.5f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcopper-bell-copper")), SoundSource.VOICE, 30, 0.5f);
 				else
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcopper-bell-copper")), SoundSource.VOICE, 30, 0.5f, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcopper-bell-copper")), SoundSource.VOICE, 30, 0.5f, false);
 			}
 		} else if (world.m_8055_((BlockPos.m_274561_(x, y + 2, z))).m_60734_() == Blocks.f_152571_
 				&& world.m_8055_((BlockPos.m_274561_(x + 1, y, z))).m_60734_() == Blocks.f_152571_
@@ -258,10 +257,10 @@ public class BellclapperprocedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcopper-bell-copper")), SoundSource.VOICE, 20, 0.75f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcopper-bell-copper")), SoundSource.VOICE, 20, 0.75f);
 				else
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcopper-bell-copper")), SoundSource.VOICE, 20, 0.75f, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcopper-bell-copper")), SoundSource.VOICE, 20, 0.75f, false);
 			}
 		}
 		// The small ring here goes back to pitch 1, the same as the first group.
@@ -273,10 +272,10 @@ public class BellclapperprocedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcopper-bell-copper")), SoundSource.VOICE, 10, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcopper-bell-copper")), SoundSource.VOICE, 10, 1);
 				else
 					_level.m_7785_((x), (y), (z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcopper-bell-copper")), SoundSource.VOICE, 10, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbell:waxedcopper-bell-copper")), SoundSource.VOICE, 10, 1, false);
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class ClockeralarmprocedureProcedure {
 		// ticks later.
 		if (((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == BetterbellModBlocks.BELLCLAPPER.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get())
-				&& ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("curfew")) instanceof BooleanProperty _getbp ? (boolean) (world
+				&& ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("curfew")) instanceof BooleanProperty _getbp ? (world
 						.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getbp) : false) == true && daycycle >= 12500 && daycycle <= 12700)) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
@@ -55,7 +55,7 @@ public class ClockeralarmprocedureProcedure {
 		if (((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == BetterbellModBlocks.BELLCLAPPER.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == BetterbellModBlocks.IRONBELLECLAPPER.get())
 				&& ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("raid_on")) instanceof BooleanProperty _getbp
-						? (boolean) (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getbp)
+						? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getbp)
 						: false) == true && (raid == true))) {
 			// Raid pulse: lit turns on after 3 ticks and off after 5. The queued tasks read the
 			// block when they run, not now.
@@ -103,7 +103,7 @@ public class ClockeralarmprocedureProcedure {
 			sx = sx + 1;
 		}
 		if (found && ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("fire_alert")) instanceof BooleanProperty _getbp
-				? (boolean) (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getbp)
+				? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getbp)
 				: false) == true)) {
 			// Fire pulse: lit turns on after 4 ticks and off after 6, offset from the raid pulse
 			// at 3 and 5.
