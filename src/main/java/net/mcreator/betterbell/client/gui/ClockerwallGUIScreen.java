@@ -124,9 +124,9 @@ public class ClockerwallGUIScreen extends AbstractContainerScreen<ClockerwallGUI
 
 	}
 
-	Button button_7_9_am_and_1_3_5_pm;
+	Button button_11_am_and_7_pm;
 
-	Button button_6_12_am_and_630_pm;
+	Button button_9_11_pm_and_0_3_5_am;
 
 	Button button_x_cancel_all_previous_choice;
 
@@ -137,7 +137,7 @@ public class ClockerwallGUIScreen extends AbstractContainerScreen<ClockerwallGUI
 
 		// Each button sends its id to the server and also runs the same handler on this client
 		// right away. Ids 0–2 must stay in step with ClockerwallGUIButtonMessage.
-		button_7_9_am_and_1_3_5_pm = Button.m_253074_(Component.m_237115_("gui.betterbell.clockerwall_gui.button_7_9_am_and_1_3_5_pm"), e -> {
+		button_11_am_and_7_pm = Button.m_253074_(Component.m_237115_("gui.betterbell.clockerwall_gui.button_7_9_am_and_1_3_5_pm"), e -> {
 
 			BetterbellMod.PACKET_HANDLER.sendToServer(new ClockerwallGUIButtonMessage(0, x, y, z));
 
@@ -147,13 +147,13 @@ public class ClockerwallGUIScreen extends AbstractContainerScreen<ClockerwallGUI
 
 		// This static map is shared with the menu. Running setup again overwrites this key with
 		// the new button.
-		guistate.put("button:button_7_9_am_and_1_3_5_pm", button_7_9_am_and_1_3_5_pm);
+		guistate.put("button:button_11_am_and_7_pm", button_11_am_and_7_pm);
 
-		this.m_142416_(button_7_9_am_and_1_3_5_pm);
+		this.m_142416_(button_11_am_and_7_pm);
 
 		// Ids do not follow screen order: id 1 is at the top (y+30), id 0 is in the middle (y+66)
 		// and id 2 is at the bottom (y+102).
-		button_6_12_am_and_630_pm = Button.m_253074_(Component.m_237115_("gui.betterbell.clockerwall_gui.button_6_12_am_and_630_pm"), e -> {
+		button_9_11_pm_and_0_3_5_am = Button.m_253074_(Component.m_237115_("gui.betterbell.clockerwall_gui.button_6_12_am_and_630_pm"), e -> {
 
 			BetterbellMod.PACKET_HANDLER.sendToServer(new ClockerwallGUIButtonMessage(1, x, y, z));
 
@@ -161,9 +161,9 @@ public class ClockerwallGUIScreen extends AbstractContainerScreen<ClockerwallGUI
 
 		}).m_252987_(this.f_97735_ + 68, this.f_97736_ + 30, 128, 20).m_253136_();
 
-		guistate.put("button:button_6_12_am_and_630_pm", button_6_12_am_and_630_pm);
+		guistate.put("button:button_9_11_pm_and_0_3_5_am", button_9_11_pm_and_0_3_5_am);
 
-		this.m_142416_(button_6_12_am_and_630_pm);
+		this.m_142416_(button_9_11_pm_and_0_3_5_am);
 
 		button_x_cancel_all_previous_choice = Button.m_253074_(Component.m_237115_("gui.betterbell.clockerwall_gui.button_x_cancel_all_previous_choice"), e -> {
 
