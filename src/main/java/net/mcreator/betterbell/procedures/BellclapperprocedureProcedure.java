@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Plays a bell sound chosen by the block type and the shape of the structure around (x, y, z).
  * Four block constants are tested one after another with the same geometry. Only the constant, the
- * sound id and a few source and pitch values change between groups.
+ * sound id and a few pitch values change between groups.
  */
 public class BellclapperprocedureProcedure {
 	/**
